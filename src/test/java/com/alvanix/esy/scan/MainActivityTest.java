@@ -2,8 +2,16 @@ package com.alvanix.esy.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -12,10 +20,15 @@ import com.alvanix.esy.scan.nativeModules.checkGpsState.CheckGpsStateModule;
 import f.c.n.ReactRootView;
 import f.c.n.n;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +46,27 @@ public class MainActivityTest {
     MainApplication application = (MainApplication) activity.getApplication();
     assertTrue(((n) application).a().getReactApplicationContext()
         .getNativeModule("CheckGpsState") instanceof CheckGpsStateModule);
+  }
+
+  @Test
+  public void rotationIsRelayedToReceiverRegisteredThroughApplication() {
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    List<Configuration> received = new ArrayList<>();
+    activity.getApplicationContext().registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        received.add(intent.getParcelableExtra("newConfig", Configuration.class));
+      }
+    }, new IntentFilter("onConfigurationChanged"));
+
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(activity.getApplication().getResources().getConfiguration());
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertSame(activity, controller.get());
+    assertEquals(1, received.size());
+    assertEquals(Configuration.ORIENTATION_LANDSCAPE, received.get(0).orientation);
   }
 }
