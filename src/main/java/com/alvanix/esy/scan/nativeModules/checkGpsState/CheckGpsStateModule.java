@@ -1,5 +1,6 @@
 package com.alvanix.esy.scan.nativeModules.checkGpsState;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -43,12 +44,16 @@ public class CheckGpsStateModule extends ReactContextBaseJavaModule {
 
     /**
      * Opens the system location settings screen from the current activity; the result under
-     * request code 0 is not read here.
+     * request code 0 is not read here. Does nothing while no activity is attached.
      */
     @ReactMethod
     public void openGpsSetting() {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        getCurrentActivity().startActivityForResult(intent, 0);
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.startActivityForResult(intent, 0);
     }
 
     /**

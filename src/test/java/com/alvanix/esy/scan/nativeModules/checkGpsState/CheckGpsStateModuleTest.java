@@ -1,6 +1,7 @@
 package com.alvanix.esy.scan.nativeModules.checkGpsState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -60,5 +61,14 @@ public class CheckGpsStateModuleTest {
     IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started.intent.getAction());
     assertEquals(0, started.requestCode);
+  }
+
+  @Test
+  public void openGpsSettingWithNoActivityAttachedStartsNothing() throws Exception {
+    Robolectric.buildActivity(MainActivity.class).setup().destroy();
+
+    reactContext.callNativeMethod("CheckGpsState", "openGpsSetting");
+
+    assertNull(shadowOf(activity).getNextStartedActivityForResult());
   }
 }
