@@ -7,21 +7,21 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import f.c.n.k;
+import com.facebook.react.ReactActivity;
 import org.devio.rn.splashscreen.c;
 
 /**
  * Activity that hosts the app's single screen; the hooks below are the startup and configuration
  * steps it adds on top of the superclass.
  */
-public class MainActivity extends k {
+public class MainActivity extends ReactActivity {
 
   /**
    * Fixed name handed to the superclass; any other place that refers to this screen by name must
    * use the same string.
    */
   @Override
-  protected String O() {
+  protected String getMainComponentName() {
     return "ESYPRO";
   }
 

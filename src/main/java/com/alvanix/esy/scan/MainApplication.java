@@ -10,10 +10,10 @@ import android.os.Build;
 import com.facebook.soloader.SoLoader;
 import com.alvanix.esy.scan.nativeModules.checkGpsState.CheckGpsStatePackage;
 
-import f.c.n.f_2;
-import f.c.n.n;
-import f.c.n.t;
-import f.c.n.u;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
@@ -21,24 +21,25 @@ import java.util.List;
  * Application entry point: owns the single host object and loads native libraries before anything
  * else uses them.
  */
-public class MainApplication extends Application implements n {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * Created once with the application and returned by a() for the whole process lifetime.
+   * Created once with the application and returned by getReactNativeHost() for the whole process
+   * lifetime.
    */
-  private final t mReactNativeHost = new t(this) {
+  private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
     // Follows the release flag: false in this build because BuildConfig.DEBUG parses "false".
     @Override
-    public boolean o() {
+    public boolean getUseDeveloperSupport() {
       return BuildConfig.DEBUG;
     }
 
     // Builds a new list on each call: the default packages first, then the app's own, so
     // CheckGpsState is added after the defaults.
     @Override
-    protected List<u> h() {
+    protected List<ReactPackage> getPackages() {
       @SuppressWarnings("UnnecessaryLocalVariable")
-      List<u> packages = new f_2(this).a();
+      List<ReactPackage> packages = new PackageList(this).getPackages();
 
       // Add custom packages here
       packages.add(new CheckGpsStatePackage());
@@ -49,7 +50,7 @@ public class MainApplication extends Application implements n {
 
     // Base name "index" for the entry point the host loads.
     @Override
-    protected String f() {
+    protected String getJSMainModuleName() {
       return "index";
     }
   };
@@ -71,7 +72,7 @@ public class MainApplication extends Application implements n {
    * Interface getter; always returns the same host instance.
    */
   @Override
-  public t a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 

@@ -17,8 +17,7 @@ import android.view.WindowManager;
 
 import com.alvanix.esy.scan.nativeModules.checkGpsState.CheckGpsStateModule;
 
-import f.c.n.ReactRootView;
-import f.c.n.n;
+import com.facebook.react.ReactRootView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,7 @@ public class MainActivityTest {
     assertNotEquals(0, activity.getWindow().getAttributes().flags
         & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     MainApplication application = (MainApplication) activity.getApplication();
-    assertTrue(((n) application).a().getReactApplicationContext()
+    assertTrue(application.getReactNativeHost().getReactApplicationContext()
         .getNativeModule("CheckGpsState") instanceof CheckGpsStateModule);
   }
 

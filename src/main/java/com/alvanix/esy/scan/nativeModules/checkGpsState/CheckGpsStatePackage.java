@@ -1,9 +1,8 @@
 package com.alvanix.esy.scan.nativeModules.checkGpsState;
 
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
-
-import f.c.n.u;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
 /**
  * The app's own package of native modules: gives the host the CheckGpsState module.
  */
-public class CheckGpsStatePackage implements u {
+public class CheckGpsStatePackage implements ReactPackage {
 
     @Override
     public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {

@@ -12,7 +12,7 @@ import com.alvanix.esy.scan.MainActivity;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import f.c.n.n;
+import com.facebook.react.ReactApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class CheckGpsStateModuleTest {
   @Before
   public void launch() {
     activity = Robolectric.setupActivity(MainActivity.class);
-    reactContext = ((n) activity.getApplication()).a().getReactApplicationContext();
+    reactContext = ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactApplicationContext();
   }
 
   private Object isGpsOn(boolean gps, boolean network) throws Exception {

@@ -1,4 +1,4 @@
-package f.c.n;
+package com.facebook.react;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,4 +1,4 @@
-package f.c.n;
+package com.facebook.react;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * Stand-in for React Native's package of native modules (stubs/, not the real library).
  */
-public interface u {
+public interface ReactPackage {
   List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext);
 }

@@ -1,4 +1,4 @@
-package f.c.n;
+package com.facebook.react;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,28 +13,28 @@ import java.util.List;
  * use the host makes the one context and the native modules of its packages, which the context
  * calls by name.
  */
-public abstract class t {
+public abstract class ReactNativeHost {
   private final Application application;
   private ReactApplicationContext reactApplicationContext;
 
   /** Built before the application has a context, so it only keeps the application. */
-  protected t(Application application) {
+  protected ReactNativeHost(Application application) {
     this.application = application;
   }
 
   /** Whether developer support is on. */
-  public abstract boolean o();
+  public abstract boolean getUseDeveloperSupport();
 
   /** The packages whose native modules the host creates. */
-  protected abstract List<u> h();
+  protected abstract List<ReactPackage> getPackages();
 
   /** Base name of the script entry point; no script is loaded here. */
-  protected abstract String f();
+  protected abstract String getJSMainModuleName();
 
   public synchronized ReactApplicationContext getReactApplicationContext() {
     if (reactApplicationContext == null) {
       reactApplicationContext = new ReactApplicationContext(application);
-      for (u reactPackage : h()) {
+      for (ReactPackage reactPackage : getPackages()) {
         for (ReactContextBaseJavaModule module :
             reactPackage.createNativeModules(reactApplicationContext)) {
           reactApplicationContext.addNativeModule(module);

@@ -1,4 +1,4 @@
-package f.c.n;
+package com.facebook.react;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -7,21 +7,23 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 /**
  * Stand-in for React Native's activity base (stubs/, not the real library): shows the host's root
- * view for the component that O() names, and is the context's current activity while resumed.
+ * view for the component that getMainComponentName() names, and is the context's current activity
+ * while resumed.
  */
-public abstract class k extends Activity {
+public abstract class ReactActivity extends Activity {
 
   /** Name of the component this activity runs. */
-  protected abstract String O();
+  protected abstract String getMainComponentName();
 
   private ReactApplicationContext reactApplicationContext() {
-    return ((n) getApplication()).a().getReactApplicationContext();
+    return ((ReactApplication) getApplication()).getReactNativeHost().getReactApplicationContext();
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(((n) getApplication()).a().createRootView(this, O()));
+    setContentView(((ReactApplication) getApplication()).getReactNativeHost()
+        .createRootView(this, getMainComponentName()));
   }
 
   @Override

@@ -1,4 +1,4 @@
-package f.c.n;
+package com.facebook.react;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,12 +7,12 @@ import java.util.List;
  * Stand-in for React Native's list of default packages (stubs/, not the real library). The
  * stand-in has no packages of its own, so the list starts empty.
  */
-public class f_2 {
-  public f_2(t host) {
+public class PackageList {
+  public PackageList(ReactNativeHost host) {
   }
 
   /** A new modifiable list of the default packages. */
-  public List<u> a() {
+  public List<ReactPackage> getPackages() {
     return new ArrayList<>();
   }
 }
