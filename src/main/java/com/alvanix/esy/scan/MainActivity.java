@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.facebook.react.ReactActivity;
-import org.devio.rn.splashscreen.c;
+import org.devio.rn.splashscreen.SplashScreen;
 
 /**
  * Activity that hosts the app's single screen; the hooks below are the startup and configuration
@@ -47,7 +47,7 @@ public class MainActivity extends ReactActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Runs before super.onCreate so it takes effect before the superclass sets up its content.
-    c.f(/* activity= */ this);
+    SplashScreen.show(/* activity= */ this);
     super.onCreate(savedInstanceState);
 
     // Let the content draw behind the system bars on Android 15 and later.

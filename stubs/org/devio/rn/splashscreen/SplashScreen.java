@@ -9,8 +9,8 @@ import android.view.View;
  * Stand-in for the splash-screen library (stubs/, not the real library): a dialog the user cannot
  * cancel, whose content is a plain solid-colour placeholder.
  */
-public class c {
-  public static void f(Activity activity) {
+public class SplashScreen {
+  public static void show(Activity activity) {
     Dialog dialog = new Dialog(activity, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
     View placeholder = new View(activity);
     placeholder.setBackgroundColor(Color.rgb(0x1E, 0x88, 0xE5));
