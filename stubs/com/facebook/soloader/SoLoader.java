@@ -9,7 +9,7 @@ import android.content.Context;
 public class SoLoader {
   private static Context applicationContext;
 
-  public static void l(Context context, boolean allowLazyInit) {
+  public static void init(Context context, boolean nativeExopackage) {
     applicationContext = context.getApplicationContext();
   }
 }

@@ -81,7 +81,7 @@ public class MainApplication extends Application implements ReactApplication {
     // The native loader runs after super.onCreate and before debug setup, so later code can rely
     // on libraries being loadable.
     super.onCreate();
-    SoLoader.l(/* context= */ this, /* allowLazyInit= */ false);
+    SoLoader.init(/* context= */ this, /* nativeExopackage= */ false);
     setupDebugTools(this);
   }
 
