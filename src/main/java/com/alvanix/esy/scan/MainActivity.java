@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.Window;
 import android.view.WindowManager;
 
 import com.facebook.react.ReactActivity;
@@ -52,8 +51,7 @@ public class MainActivity extends ReactActivity {
 
     // Let the content draw behind the system bars on Android 15 and later.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-      Window window = getWindow();
-      window.setDecorFitsSystemWindows(false);
+      getWindow().setDecorFitsSystemWindows(false);
     }
 
 
