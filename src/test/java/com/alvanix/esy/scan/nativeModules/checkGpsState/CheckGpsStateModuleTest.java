@@ -9,10 +9,9 @@ import android.location.LocationManager;
 import android.provider.Settings;
 
 import com.alvanix.esy.scan.MainActivity;
+import com.facebook.react.ReactApplication;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
-
-import com.facebook.react.ReactApplication;
 
 import java.util.ArrayList;
 import java.util.List;
