@@ -32,7 +32,8 @@ public class CheckGpsStateModuleTest {
   @Before
   public void launch() {
     activity = Robolectric.setupActivity(MainActivity.class);
-    reactContext = ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactApplicationContext();
+    reactContext = ((ReactApplication) activity.getApplication()).getReactNativeHost()
+        .getReactApplicationContext();
   }
 
   private Object isGpsOn(boolean gps, boolean network) throws Exception {
